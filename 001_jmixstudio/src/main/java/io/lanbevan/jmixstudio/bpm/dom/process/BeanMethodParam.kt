@@ -21,5 +21,5 @@ interface BeanMethodParam : DomElement {
     fun getIsVariable(): GenericAttributeValue<String>
 
     @get:TagValue
-    val value: String
+    var value: String
 }

@@ -1,13 +1,13 @@
 package io.lanbevan.jmixstudio.bpm.dom.process
 
 import com.intellij.util.xml.DomElement
-import com.intellij.util.xml.SubTag
+import com.intellij.util.xml.SubTagList
 
 /**
  * Top of the mapped tree, and Process elements are reached from here.
  */
 interface ProcessDefinitions : DomElement {
 
-    @get:SubTag("process")
+    @get:SubTagList("process")
     val processes: List<Process>
 }

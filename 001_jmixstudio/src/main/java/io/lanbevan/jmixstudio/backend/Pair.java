@@ -1,0 +1,23 @@
+package io.lanbevan.jmixstudio.backend;
+
+/**
+ * Two values kept together.
+ */
+public class Pair<A, B> {
+
+    private final A first;
+    private final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public A getFirst() {
+        return first;
+    }
+
+    public B getSecond() {
+        return second;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the IDE platform's ProjectActivity: what the host runs once a project has opened.
+ */
+package com.intellij.openapi.startup
+
+import com.intellij.openapi.project.Project
+
+interface ProjectActivity {
+
+    suspend fun execute(project: Project)
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the IDE platform's PsiAnnotationMemberValue: the value of an annotation attribute.
+ */
+package com.intellij.psi;
+
+public interface PsiAnnotationMemberValue {
+}

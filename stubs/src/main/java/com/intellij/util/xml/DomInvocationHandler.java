@@ -11,8 +11,8 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import org.w3c.dom.Attr;
 import org.w3c.dom.Element;
@@ -87,11 +87,12 @@ final class DomInvocationHandler implements InvocationHandler {
             return list;
         }
         if (getter.getAnnotation(SubTagsList.class) != null) {
-            List<String> names = Arrays.asList(getter.getAnnotation(SubTagsList.class).value());
             List<Object> list = new ArrayList<>();
             for (Element child : children(null)) {
-                if (names.contains(child.getTagName())) {
-                    list.add(create(typeOf(child.getTagName(), elementType(getter)), child.getTagName(), child));
+                for (String name : getter.getAnnotation(SubTagsList.class).value()) {
+                    if (isNamed(child, name)) {
+                        list.add(create(typeOf(name, elementType(getter)), name, child));
+                    }
                 }
             }
             return list;
@@ -119,8 +120,9 @@ final class DomInvocationHandler implements InvocationHandler {
             if (list != null && elementType(getter) == childType) {
                 String name = list.value();
                 int colon = name.indexOf(':');
-                String uri = element.lookupNamespaceURI(colon < 0 ? null : name.substring(0, colon));
-                Element child = element.getOwnerDocument().createElementNS(uri, name);
+                String uri = colon < 0 ? element.getNamespaceURI() : element.lookupNamespaceURI(name.substring(0, colon));
+                String qualifiedName = colon < 0 && element.getPrefix() != null ? element.getPrefix() + ":" + name : name;
+                Element child = element.getOwnerDocument().createElementNS(uri, qualifiedName);
                 element.appendChild(child);
                 return create(childType, name, child);
             }
@@ -134,11 +136,20 @@ final class DomInvocationHandler implements InvocationHandler {
     private List<Element> children(String name) {
         List<Element> children = new ArrayList<>();
         for (Node node = element == null ? null : element.getFirstChild(); node != null; node = node.getNextSibling()) {
-            if (node instanceof Element child && (name == null || name.equals(child.getTagName()))) {
+            if (node instanceof Element child && (name == null || isNamed(child, name))) {
                 children.add(child);
             }
         }
         return children;
+    }
+
+    /**
+     * A prefixed name is matched as written; one without a prefix is a tag of that local name in
+     * this tag's namespace, whatever prefix the file gives it.
+     */
+    private boolean isNamed(Element child, String name) {
+        return name.indexOf(':') >= 0 ? name.equals(child.getTagName())
+                : name.equals(child.getLocalName()) && Objects.equals(element.getNamespaceURI(), child.getNamespaceURI());
     }
 
     /**

@@ -87,9 +87,10 @@ final class DomInvocationHandler implements InvocationHandler {
             return list;
         }
         if (getter.getAnnotation(SubTagsList.class) != null) {
+            String[] names = getter.getAnnotation(SubTagsList.class).value();
             List<Object> list = new ArrayList<>();
             for (Element child : children(null)) {
-                for (String name : getter.getAnnotation(SubTagsList.class).value()) {
+                for (String name : names) {
                     if (isNamed(child, name)) {
                         list.add(create(typeOf(name, elementType(getter)), name, child));
                     }
